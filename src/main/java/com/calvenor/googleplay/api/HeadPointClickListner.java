@@ -1,0 +1,5 @@
+package com.calvenor.googleplay.api;
+
+public interface HeadPointClickListner {
+    void onLayoutClick(String coinname);
+}
