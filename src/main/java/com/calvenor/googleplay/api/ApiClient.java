@@ -13,7 +13,8 @@ public class ApiClient {
     ApiClient(){
 
 
-        retrofit = new Retrofit.Builder().baseUrl(url)
+        // The system property api.url points the app at another backend, such as a local stand-in
+        retrofit = new Retrofit.Builder().baseUrl(System.getProperty("api.url", url))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

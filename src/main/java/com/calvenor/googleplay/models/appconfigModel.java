@@ -1,0 +1,4 @@
+package com.calvenor.googleplay.models;
+
+public class appconfigModel {
+}
