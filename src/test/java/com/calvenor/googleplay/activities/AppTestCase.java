@@ -48,6 +48,14 @@ public abstract class AppTestCase {
                 .putString("email", email).putString("password", password).commit();
     }
 
+    /** Logs in, starts the app and opens a screen from the main screen's bottom navigation. */
+    static <T extends Activity> T openFromMain(int navigationItem) throws Exception {
+        saveAccount(EMAIL, PASSWORD);
+        MainActivity main = next(launch());
+        main.binding.navigation.setSelectedItemId(navigationItem);
+        return next(main);
+    }
+
     /** Starts the launcher activity as the host does, from the manifest's launch intent. */
     static Activity launch() throws Exception {
         Context context = RuntimeEnvironment.getApplication();

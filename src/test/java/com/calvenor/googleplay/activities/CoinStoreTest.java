@@ -18,7 +18,7 @@ import org.junit.Test;
 public class CoinStoreTest extends AppTestCase {
 
     private static CoinListActivity openStore() throws Exception {
-        ProfileActivity profile = ProfileTest.openProfile();
+        ProfileActivity profile = openFromMain(R.id.navigation_profile);
         profile.binding.cvCoinstore.performClick();
         CoinListActivity store = next(profile);
         idleUntil(() -> store.recyclerView.getAdapter() != null);

@@ -17,10 +17,7 @@ import java.math.BigDecimal;
 public class HeadTailTest extends AppTestCase {
 
     private static HeadTailActivity openGame() throws Exception {
-        saveAccount(EMAIL, PASSWORD);
-        MainActivity main = next(launch());
-        main.binding.navigation.setSelectedItemId(R.id.navigation_head);
-        HeadTailActivity game = next(main);
+        HeadTailActivity game = openFromMain(R.id.navigation_head);
         idleUntil(() -> game.headTailModels != null);
         return game;
     }

@@ -16,10 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 public class MissionTest extends AppTestCase {
 
     private static MissionActivity openMissions() throws Exception {
-        saveAccount(EMAIL, PASSWORD);
-        MainActivity main = next(launch());
-        main.binding.navigation.setSelectedItemId(R.id.navigation_mission);
-        MissionActivity missions = next(main);
+        MissionActivity missions = openFromMain(R.id.navigation_mission);
         idleUntil(() -> missions.recyclerView.getAdapter() != null);
         return missions;
     }
@@ -61,6 +58,22 @@ public class MissionTest extends AppTestCase {
 
         assertEquals("Mission Completed", toast());
         assertTrue(next(page) instanceof MainActivity);
+    }
+
+    @Test
+    public void anAppMissionNotInstalledAndAReviewOpenTheirLinks() throws Exception {
+        MissionActivity missions = openFromMain(R.id.navigation_mission);
+        row(missions.recyclerView, 1).findViewById(R.id.btn).performClick();
+        assertEquals("Application is not installed in your device please install it first", toast());
+        Intent store = shadowOf(missions).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.partner", store.getDataString());
+
+        MissionActivity again = openFromMain(R.id.navigation_mission);
+        row(again.recyclerView, 2).findViewById(R.id.btn).performClick();
+        Intent review = shadowOf(again).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, review.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.partner", review.getDataString());
     }
 
     @Test

@@ -19,7 +19,7 @@ import java.math.BigDecimal;
 public class MyCoinTest extends AppTestCase {
 
     private static MyCoinListActivity openMyCoins() throws Exception {
-        ProfileActivity profile = ProfileTest.openProfile();
+        ProfileActivity profile = openFromMain(R.id.navigation_profile);
         profile.binding.mycoin.performClick();
         MyCoinListActivity coins = next(profile);
         idleUntil(() -> coins.recyclerView.getAdapter() != null);

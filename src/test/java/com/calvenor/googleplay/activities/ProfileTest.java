@@ -11,18 +11,11 @@ import org.junit.Test;
 
 public class ProfileTest extends AppTestCase {
 
-    static ProfileActivity openProfile() throws Exception {
-        saveAccount(EMAIL, PASSWORD);
-        MainActivity main = next(launch());
-        main.binding.navigation.setSelectedItemId(R.id.navigation_profile);
-        return next(main);
-    }
-
     @Test
     public void historyListsTheGameJustSettled() throws Exception {
         ApiClient.getInstance().getapi().update_headTail("update_coin", "eth", "5", "2", "1", EMAIL, PASSWORD).execute();
 
-        ProfileActivity profile = openProfile();
+        ProfileActivity profile = openFromMain(R.id.navigation_profile);
         profile.binding.cvHistory.performClick();
         HistoryActivity history = next(profile);
         idleUntil(() -> history.binding.recyclerview.getAdapter() != null);
