@@ -59,7 +59,7 @@ for file in "$target"/aar/*.aar; do
 done
 
 link() {
-    aapt package -f -m --auto-add-overlay --min-sdk-version 21 --target-sdk-version 34 \
+    aapt package -f -m --auto-add-overlay \
         -M src/main/AndroidManifest.xml -I "$framework" "$@" "${res_args[@]}"
 }
 
