@@ -242,6 +242,9 @@ public class BackendServer {
             return response("notexists");
         }
         String name = coin.get("coin_name").getAsString();
+        if (!form.getOrDefault("quantity", "").matches("\\d+(\\.\\d+)?")) {
+            return response("notexists");
+        }
         BigDecimal quantity = new BigDecimal(form.get("quantity"));
         BigDecimal balance = balance(user, name);
         if (quantity.signum() <= 0 || quantity.compareTo(balance) > 0) {

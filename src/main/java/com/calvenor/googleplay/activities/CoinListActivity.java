@@ -28,6 +28,9 @@ public class CoinListActivity extends AppCompatActivity {
         ApiClient.getInstance().getapi().get_coin_list().enqueue(new Callback<ArrayList<CoinListModel>>() {
             @Override
             public void onResponse(Call<ArrayList<CoinListModel>> call, Response<ArrayList<CoinListModel>> response) {
+                if (response.body() == null) {
+                    return;
+                }
                 CoinListAdapter adapter = new CoinListAdapter(CoinListActivity.this, response.body());
                 recyclerView.setLayoutManager(new LinearLayoutManager(CoinListActivity.this));
                 recyclerView.setAdapter(adapter);

@@ -60,6 +60,10 @@ public class HeadTailActivity extends AppCompatActivity implements HeadPointClic
         ApiClient.getInstance().getapi().get_headTail("getselected","",email,password).enqueue(new Callback<ArrayList<HeadTailModel>>() {
             @Override
             public void onResponse(Call<ArrayList<HeadTailModel>> call, Response<ArrayList<HeadTailModel>> response) {
+                if (response.body() == null) {
+                    onFailure(call, null);
+                    return;
+                }
                 headTailModels = response.body();
                 bettingModels = headTailModels.get(0).getBetting();
                 binding.tvTitle.setText(headTailModels.get(0).getSelected_coin().toUpperCase());
@@ -75,7 +79,7 @@ public class HeadTailActivity extends AppCompatActivity implements HeadPointClic
 
             @Override
             public void onFailure(Call<ArrayList<HeadTailModel>> call, Throwable t) {
-
+                Toast.makeText(HeadTailActivity.this, "Failed", Toast.LENGTH_SHORT).show();
             }
         });
         // Keep flipping the coin every second until a game is played
@@ -117,7 +121,9 @@ public class HeadTailActivity extends AppCompatActivity implements HeadPointClic
             @Override
             public void onResponse(Call<ArrayList<CoinListModel>> call, Response<ArrayList<CoinListModel>> response) {
                 lists = response.body();
-                showDialogForCoin(lists);
+                if (lists != null) {
+                    showDialogForCoin(lists);
+                }
             }
 
             @Override
@@ -213,6 +219,10 @@ binding.play.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onResponse(Call<SplashModel> call, Response<SplashModel> response) {
                                     SplashModel splashModel = response.body();
+                                    if (splashModel == null) {
+                                        onFailure(call, null);
+                                        return;
+                                    }
                                     binding.resultLayout.setVisibility(View.VISIBLE);
                                     binding.resultText.setText(splashModel.getResult());
                                     if (splashModel.getResponse().equals("failed")){
@@ -223,7 +233,9 @@ binding.play.setOnClickListener(new View.OnClickListener() {
 
                                 @Override
                                 public void onFailure(Call<SplashModel> call, Throwable t) {
-
+                                    binding.resultLayout.setVisibility(View.VISIBLE);
+                                    binding.resultText.setText("Failed");
+                                    Toast.makeText(HeadTailActivity.this, "Failed", Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
@@ -255,6 +267,7 @@ binding.play.setOnClickListener(new View.OnClickListener() {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                final CharSequence title = binding.tvTitle.getText(), subtitle = binding.subtitle.getText();
                 binding.tvTitle.setText(lists.get(i).getCoin_full_name());
 
                 Log.d("MainActivityclicked", "DB not copied "+lists.get(i).getCoin_full_name()+((TextView) view.findViewById(android.R.id.text1)).getText().toString());
@@ -262,6 +275,10 @@ binding.play.setOnClickListener(new View.OnClickListener() {
                 ApiClient.getInstance().getapi().get_headTail("changecoin",lists.get(i).getCoin_name(),email,password).enqueue(new Callback<ArrayList<HeadTailModel>>() {
                     @Override
                     public void onResponse(Call<ArrayList<HeadTailModel>> call, Response<ArrayList<HeadTailModel>> response) {
+                        if (response.body() == null) {
+                            onFailure(call, null);
+                            return;
+                        }
                         headTailModels = response.body();
                         bettingModels = headTailModels.get(0).getBetting();
                         binding.tvTitle.setText(headTailModels.get(0).getSelected_coin().toUpperCase());
@@ -275,7 +292,8 @@ binding.play.setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onFailure(Call<ArrayList<HeadTailModel>> call, Throwable t) {
-
+                        binding.tvTitle.setText(title);
+                        binding.subtitle.setText(subtitle);
                     }
                 });
                 Toast.makeText(getApplicationContext(),((TextView) view.findViewById(android.R.id.text1)).getText().toString().toUpperCase() ,Toast.LENGTH_SHORT).show();
@@ -283,6 +301,12 @@ binding.play.setOnClickListener(new View.OnClickListener() {
             }
         });
         b.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handlerflip.removeCallbacks(runnableflip);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.calvenor.googleplay.activities;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -34,6 +35,10 @@ ActivityHistoryBinding binding;
             @Override
             public void onResponse(Call<ArrayList<HistoryModel>> call, Response<ArrayList<HistoryModel>> response) {
                 ArrayList<HistoryModel> historyModels = response.body();
+                if (historyModels == null) {
+                    onFailure(call, null);
+                    return;
+                }
                 binding.shimmerViewContainer.setVisibility(View.GONE);
                 HistoryAdapter adapter = new HistoryAdapter(HistoryActivity.this,historyModels);
                 binding.recyclerview.setLayoutManager(new LinearLayoutManager(HistoryActivity.this));
@@ -43,7 +48,8 @@ ActivityHistoryBinding binding;
 
             @Override
             public void onFailure(Call<ArrayList<HistoryModel>> call, Throwable t) {
-
+                binding.shimmerViewContainer.setVisibility(View.GONE);
+                Toast.makeText(HistoryActivity.this, "Failed", Toast.LENGTH_SHORT).show();
             }
         });
     }

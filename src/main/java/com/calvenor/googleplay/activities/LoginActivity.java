@@ -42,7 +42,9 @@ public class LoginActivity extends AppCompatActivity {
                 ApiClient.getInstance().getapi().getLogin(emailtxt, passwordtxt, Constant.playerId).enqueue(new Callback<ResponseModel>() {
                     @Override
                     public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
-                        if (response.body().getResponse().equals("exists")) {
+                        if (response.body() == null) {
+                            Toast.makeText(LoginActivity.this, "Failed", Toast.LENGTH_SHORT).show();
+                        } else if (response.body().getResponse().equals("exists")) {
                             SharedPreferences.Editor editor = getSharedPreferences(Constant.MY_PREFS_NAME, MODE_PRIVATE).edit();
                             editor.putString("email", emailtxt);
                             editor.putString("password", passwordtxt);

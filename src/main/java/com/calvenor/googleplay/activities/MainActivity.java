@@ -32,6 +32,9 @@ public class MainActivity extends AppCompatActivity {
         ApiClient.getInstance().getapi().get_slider().enqueue(new Callback<ArrayList<SliderModel>>() {
             @Override
             public void onResponse(Call<ArrayList<SliderModel>> call, Response<ArrayList<SliderModel>> response) {
+                if (response.body() == null) {
+                    return;
+                }
                 SliderAdapter adapter = new SliderAdapter(MainActivity.this, response.body());
                 binding.imageSlider.setSliderAdapter(adapter);
                 binding.imageSlider.startAutoCycle();

@@ -28,6 +28,9 @@ public class MissionActivity extends AppCompatActivity {
         ApiClient.getInstance().getapi().get_missions().enqueue(new Callback<ArrayList<MissionModel>>() {
             @Override
             public void onResponse(Call<ArrayList<MissionModel>> call, Response<ArrayList<MissionModel>> response) {
+                if (response.body() == null) {
+                    return;
+                }
                 MissionAdapter adapter = new MissionAdapter(MissionActivity.this, response.body());
                 recyclerView.setLayoutManager(new LinearLayoutManager(MissionActivity.this));
                 recyclerView.setAdapter(adapter);

@@ -32,6 +32,9 @@ public class MyCoinListActivity extends AppCompatActivity {
         ApiClient.getInstance().getapi().get_withdraw(email, password).enqueue(new Callback<ArrayList<MyCoinModel>>() {
             @Override
             public void onResponse(Call<ArrayList<MyCoinModel>> call, Response<ArrayList<MyCoinModel>> response) {
+                if (response.body() == null) {
+                    return;
+                }
                 MyCoinAdapter adapter = new MyCoinAdapter(MyCoinListActivity.this, response.body());
                 recyclerView.setLayoutManager(new LinearLayoutManager(MyCoinListActivity.this));
                 recyclerView.setAdapter(adapter);

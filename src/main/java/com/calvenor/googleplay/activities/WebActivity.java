@@ -57,6 +57,9 @@ public class WebActivity extends AppCompatActivity {
 
     public void setRunnable(long finalTime,String id,String email,String password) {
         this.finalTime = finalTime;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(this.finalTime, 1000) {
             public void onTick(long millisUntilFinished) {
                 WebActivity.this.finalTime = millisUntilFinished;
@@ -64,7 +67,7 @@ public class WebActivity extends AppCompatActivity {
             public void onFinish() {   ApiClient.getInstance().getapi().update_mission_coin(id,email,password).enqueue(new Callback<ResponseModel>() {
                 @Override
                 public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
-                    if (response.body().getResponse().equals("exists")){
+                    if (response.body() != null && response.body().getResponse().equals("exists")){
                         Toast.makeText(WebActivity.this,"Mission Completed",Toast.LENGTH_SHORT).show();
                         isStart=1;
                         startActivity(new Intent(WebActivity.this,MainActivity.class));
@@ -85,6 +88,9 @@ public class WebActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         startActivity(new Intent(this,MainActivity.class));
         finish();
     }

@@ -68,7 +68,7 @@ public class CoinListAdapter extends RecyclerView.Adapter<CoinListAdapter.viewHo
             @Override
             public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
                 ResponseModel model=response.body();
-                if (!model.getResponse().equals("notexists") && !model.getResponse().equals("coin not selected")){
+                if (model != null && !model.getResponse().equals("notexists") && !model.getResponse().equals("coin not selected")){
                     if (model.getResponse().equals(data.getCoin_name())){
                         holder.select.setImageResource(R.drawable.ic_checked);
                     }
@@ -96,7 +96,7 @@ public class CoinListAdapter extends RecyclerView.Adapter<CoinListAdapter.viewHo
                         ApiClient.getInstance().getapi().update_active_coin(data.getCoin_name(),email,password).enqueue(new Callback<ResponseModel>() {
                             @Override
                             public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
-                                if (response.body().getResponse().equals("exists")){
+                                if (response.body() != null && response.body().getResponse().equals("exists")){
                                     context.startActivity(new Intent(context, SplashActivity.class));
                                     activity.finish();
                                 }
@@ -135,6 +135,8 @@ public class CoinListAdapter extends RecyclerView.Adapter<CoinListAdapter.viewHo
             coin=itemView.findViewById(R.id.coins);
             select = itemView.findViewById(R.id.image);
             layout=itemView.findViewById(R.id.cv);
+            // a row keeps the colours, the check and late answers of its coin, so rows are not reused
+            setIsRecyclable(false);
         }
     }
 }

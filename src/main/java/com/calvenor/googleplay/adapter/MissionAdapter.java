@@ -82,6 +82,9 @@ public class MissionAdapter extends RecyclerView.Adapter<MissionAdapter.ViewHold
         ApiClient.getInstance().getapi().get_complete_missions(email,password).enqueue(new Callback<ResponseModel>() {
             @Override
             public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
+                if (response.body() == null) {
+                    return;
+                }
                 // response holds the completed mission ids separated by "<>"
                 String[] data = response.body().getResponse().split("<>");
                 for ( int i = 0; i < data.length ; i++) {
@@ -111,7 +114,6 @@ public class MissionAdapter extends RecyclerView.Adapter<MissionAdapter.ViewHold
                     activity.finish();
                 }else {
                    if(isStart==1){
-                        isStart=0;
                         Toast.makeText(activity,"Open and wait "+Integer.parseInt(result.getTiming())/1000+" seconds",Toast.LENGTH_SHORT).show();
                         if (result.getMission_type().equals("web")) {
                             final CustomTabsIntent.Builder b = new CustomTabsIntent.Builder();
@@ -178,10 +180,13 @@ public class MissionAdapter extends RecyclerView.Adapter<MissionAdapter.ViewHold
             btn=itemView.findViewById(R.id.btn);
 
             layout=itemView.findViewById(R.id.lay);
+            // a row's button keeps the completed styling and late answers of its mission, so rows are not reused
+            setIsRecyclable(false);
         }
     }
 
     public void setRunnable(long finalTime,String id,String email,String password) {
+        isStart=0;
         this.finalTime = finalTime;
         countDownTimer = new CountDownTimer(this.finalTime, 1000) {
             public void onTick(long millisUntilFinished) {
@@ -190,14 +195,15 @@ public class MissionAdapter extends RecyclerView.Adapter<MissionAdapter.ViewHold
             public void onFinish() {   ApiClient.getInstance().getapi().update_mission_coin(id,email,password).enqueue(new Callback<ResponseModel>() {
                 @Override
                 public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
-                    if (response.body().getResponse().equals("exists")){
+                    isStart=1;
+                    if (response.body() != null && response.body().getResponse().equals("exists")){
                         Toast.makeText(context,"Mission Completed",Toast.LENGTH_SHORT).show();
-                        isStart=1;
                     }
                 }
 
                 @Override
                 public void onFailure(Call<ResponseModel> call, Throwable t) {
+                    isStart=1;
                     Toast.makeText(context,"Mission not Completed",Toast.LENGTH_SHORT).show();
 
                 }

@@ -69,14 +69,16 @@ public class MyCoinAdapter extends RecyclerView.Adapter<MyCoinAdapter.ViewHolder
         holder.subtite.setText("Min. Withdraw - " + data.getMin_withdraw());
         holder.coin.setText(data.getUser_coin());
 
-        if (Double.parseDouble(data.getUser_coin()) > Double.parseDouble(data.getMin_withdraw())) {
+        if (Double.parseDouble(data.getUser_coin()) >= Double.parseDouble(data.getMin_withdraw())) {
             holder.select.setImageResource(R.drawable.ic_checked);
+        } else {
+            holder.select.setImageDrawable(null);
         }
 
         holder.layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Double.parseDouble(data.getUser_coin()) > Double.parseDouble(data.getMin_withdraw())) {
+                if (Double.parseDouble(data.getUser_coin()) >= Double.parseDouble(data.getMin_withdraw())) {
                     WithdrawBonus(holder.title.getText().toString(), data.getCoin_full_name(), data.getMin_withdraw());
                 }
 
@@ -139,17 +141,17 @@ public class MyCoinAdapter extends RecyclerView.Adapter<MyCoinAdapter.ViewHolder
                     Toast.makeText(context, "Please fill Email", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    ApiClient.getInstance().getapi().update_withdraw(email, password, emailtxt.getText().toString().trim(), minquantity, coin_name).enqueue(new Callback<ResponseModel>() {
+                    ApiClient.getInstance().getapi().update_withdraw(email, password, emailtxt.getText().toString().trim(), quantity.getText().toString().trim(), coin_name).enqueue(new Callback<ResponseModel>() {
                         @Override
                         public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
 
                             ResponseModel data = response.body();
-                            if (data.getResponse().equals("exists")) {
+                            if (data != null && data.getResponse().equals("exists")) {
                                 Toast.makeText(context, "Withdraw request Success you can receive within 24 hours", Toast.LENGTH_SHORT).show();
                                 activity.startActivity(new Intent(context, SplashActivity.class));
                                 activity.finish();
                                 alertDialog.dismiss();
-                            } else if (data.getResponse().equals("notexists")) {
+                            } else if (data != null && data.getResponse().equals("notexists")) {
                                 Toast.makeText(context, "Failed", Toast.LENGTH_SHORT).show();
                             } else {
                                 Toast.makeText(context, "Failed", Toast.LENGTH_SHORT).show();
@@ -159,7 +161,7 @@ public class MyCoinAdapter extends RecyclerView.Adapter<MyCoinAdapter.ViewHolder
 
                         @Override
                         public void onFailure(Call<ResponseModel> call, Throwable t) {
-
+                            Toast.makeText(context, "Failed", Toast.LENGTH_SHORT).show();
                         }
                     });
                 }

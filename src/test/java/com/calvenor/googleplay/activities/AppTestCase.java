@@ -13,6 +13,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calvenor.googleplay.api.ApiClient;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -31,6 +38,7 @@ public abstract class AppTestCase {
     static final String EMAIL = "player@example.com";
     static final String PASSWORD = "secret1";
     private static BackendServer backend;
+    private static HttpServer failing;
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -41,6 +49,34 @@ public abstract class AppTestCase {
             backend = new BackendServer(0);
             System.setProperty("api.url", backend.baseUrl());
         }
+    }
+
+    /** Points the app at a server that answers every request with an error status and no body. */
+    static void breakServer() throws Exception {
+        failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failing.start();
+        pointAt("http://127.0.0.1:" + failing.getAddress().getPort() + "/");
+    }
+
+    @After
+    public void useBackend() throws Exception {
+        if (failing != null) {
+            failing.stop(0);
+            failing = null;
+            pointAt(backend.baseUrl());
+        }
+    }
+
+    /** The app builds its client once, from the api.url setting. */
+    private static void pointAt(String url) throws Exception {
+        System.setProperty("api.url", url);
+        Field client = ApiClient.class.getDeclaredField("apiClient");
+        client.setAccessible(true);
+        client.set(null, null);
     }
 
     static void saveAccount(String email, String password) {
@@ -89,6 +125,12 @@ public abstract class AppTestCase {
         }
     }
 
+    /** Gives answers that show nothing time to come in. */
+    static void letAnswersArrive() throws InterruptedException {
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Lets the app's clock run on, firing its timers. */
     static void idleFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
@@ -111,6 +153,16 @@ public abstract class AppTestCase {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The view of a list row, scrolled to in a list one row high that keeps no rows aside for their own place. */
+    static View rowAlone(RecyclerView list, int position) {
+        list.setItemViewCacheSize(0);
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

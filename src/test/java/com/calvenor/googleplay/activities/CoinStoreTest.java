@@ -2,9 +2,11 @@ package com.calvenor.googleplay.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,6 +16,7 @@ import com.calvenor.googleplay.R;
 import com.calvenor.googleplay.api.ApiClient;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 public class CoinStoreTest extends AppTestCase {
 
@@ -48,7 +51,19 @@ public class CoinStoreTest extends AppTestCase {
     }
 
     @Test
-    public void anOffCoinIsRefused() throws Exception {
+    public void aRowScrolledToShowsItsOwnCoin() throws Exception {
+        CoinListActivity store = openStore();
+        assertEquals(Color.RED, ((TextView) rowAlone(store.recyclerView, 2).findViewById(R.id.tvTitle)).getCurrentTextColor());
+
+        rowAlone(store.recyclerView, 1);
+        TextView btc = rowAlone(store.recyclerView, 0).findViewById(R.id.tvTitle);
+
+        assertEquals("BITCOIN", btc.getText().toString());
+        assertNotEquals(Color.RED, btc.getCurrentTextColor());
+    }
+
+    @Test
+    public void anOffCoinOrAServerErrorIsRefused() throws Exception {
         String before = activeCoin();
         CoinListActivity store = openStore();
         View doge = row(store.recyclerView, 2);
@@ -59,5 +74,14 @@ public class CoinStoreTest extends AppTestCase {
         assertEquals("This coin currently not available for mining", toast());
         assertFalse(store.isFinishing());
         assertEquals(before, activeCoin());
+
+        breakServer();
+        store.recyclerView.getAdapter().notifyDataSetChanged();
+        row(store.recyclerView, 1).findViewById(R.id.cv).performClick();
+        letAnswersArrive();
+        assertFalse(store.isFinishing());
+        CoinListActivity none = start(new Intent(RuntimeEnvironment.getApplication(), CoinListActivity.class));
+        letAnswersArrive();
+        assertNull(none.recyclerView.getAdapter());
     }
 }

@@ -38,7 +38,7 @@ public class LoginTest extends AppTestCase {
     }
 
     @Test
-    public void wrongPasswordAndEmptyFieldsAreRefused() throws Exception {
+    public void wrongPasswordEmptyFieldsAndAServerErrorAreRefused() throws Exception {
         LoginActivity login = start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
         login.findViewById(R.id.login).performClick();
         assertEquals("Please fill Email and Password", toast());
@@ -47,6 +47,10 @@ public class LoginTest extends AppTestCase {
         type(login, R.id.password, "wrong");
         login.findViewById(R.id.login).performClick();
         idleUntil(() -> "Wrong Email or Password".equals(toast()));
+        type(login, R.id.password, PASSWORD);
+        breakServer();
+        login.findViewById(R.id.login).performClick();
+        idleUntil(() -> "Failed".equals(toast()));
 
         assertFalse(login.isFinishing());
         assertNull(shadowOf(login).getNextStartedActivity());

@@ -1,6 +1,8 @@
 package com.calvenor.googleplay.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +11,7 @@ import android.view.View;
 import android.webkit.WebViewClient;
 
 import com.calvenor.googleplay.R;
+import com.calvenor.googleplay.api.ApiClient;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -53,7 +56,12 @@ public class MissionTest extends AppTestCase {
         client.onPageFinished(page.binding.web, "https://example.com/offers");
         assertEquals("Click on any ads to start timer ", toast());
         client.onPageFinished(page.binding.web, "https://ads.example.net/landing");
-        idleFor(20000);
+        idleFor(10000);
+        client.onPageFinished(page.binding.web, "https://ads.example.net/landing/next");
+        idleFor(10000);
+        letAnswersArrive();
+        assertFalse(page.isFinishing());
+        idleFor(10000);
         idleUntil(page::isFinishing);
 
         assertEquals("Mission Completed", toast());
@@ -61,17 +69,71 @@ public class MissionTest extends AppTestCase {
     }
 
     @Test
+    public void backFromAClickMissionPageStopsItsTimer() throws Exception {
+        saveAccount("rival@example.com", "secret2");
+        MissionActivity missions = start(new Intent(RuntimeEnvironment.getApplication(), MissionActivity.class));
+        idleUntil(() -> missions.recyclerView.getAdapter() != null);
+        row(missions.recyclerView, 4).findViewById(R.id.btn).performClick();
+        WebActivity page = next(missions);
+        shadowOf(page.binding.web).getWebViewClient().onPageFinished(page.binding.web, "https://ads.example.net/landing");
+
+        page.onBackPressed();
+        assertEquals(MainActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        idleFor(20000);
+        letAnswersArrive();
+
+        assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void aServerErrorLeavesTheMissionsOpenToStart() throws Exception {
+        breakServer();
+        MissionActivity none = openFromMain(R.id.navigation_mission);
+        letAnswersArrive();
+        assertNull(none.recyclerView.getAdapter());
+        useBackend();
+        MissionActivity missions = openMissions();
+
+        breakServer();
+        missions.recyclerView.getAdapter().notifyDataSetChanged();
+        row(missions.recyclerView, 3).findViewById(R.id.btn).performClick();
+        idleFor(30000);
+        letAnswersArrive();
+        row(missions.recyclerView, 4).findViewById(R.id.btn).performClick();
+        WebActivity page = next(missions);
+        shadowOf(page.binding.web).getWebViewClient().onPageFinished(page.binding.web, "https://ads.example.net/landing");
+        idleFor(20000);
+        letAnswersArrive();
+
+        assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void aCompletedMissionsRowScrolledToShowsItsOwnMission() throws Exception {
+        ApiClient.getInstance().getapi().update_mission_coin("3", "rival@example.com", "secret2").execute();
+        saveAccount("rival@example.com", "secret2");
+        MissionActivity missions = start(new Intent(RuntimeEnvironment.getApplication(), MissionActivity.class));
+        idleUntil(() -> missions.recyclerView.getAdapter() != null);
+        idleUntil(() -> text(rowAlone(missions.recyclerView, 2), R.id.btn).equals("Complete"));
+
+        rowAlone(missions.recyclerView, 3);
+        View click = rowAlone(missions.recyclerView, 4);
+        letAnswersArrive();
+
+        assertEquals("Start", text(click, R.id.btn));
+    }
+
+    @Test
     public void anAppMissionNotInstalledAndAReviewOpenTheirLinks() throws Exception {
-        MissionActivity missions = openFromMain(R.id.navigation_mission);
+        MissionActivity missions = openMissions();
         row(missions.recyclerView, 1).findViewById(R.id.btn).performClick();
         assertEquals("Application is not installed in your device please install it first", toast());
         Intent store = shadowOf(missions).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=com.example.partner", store.getDataString());
 
-        MissionActivity again = openFromMain(R.id.navigation_mission);
-        row(again.recyclerView, 2).findViewById(R.id.btn).performClick();
-        Intent review = shadowOf(again).getNextStartedActivity();
+        row(missions.recyclerView, 2).findViewById(R.id.btn).performClick();
+        Intent review = shadowOf(missions).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, review.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=com.example.partner", review.getDataString());
     }

@@ -27,4 +27,15 @@ public class ProfileTest extends AppTestCase {
         assertEquals("2x", text(newest, R.id.subtitle));
         assertEquals("Lose", text(newest, R.id.status));
     }
+
+    @Test
+    public void aServerErrorEndsTheHistoryLoading() throws Exception {
+        ProfileActivity profile = openFromMain(R.id.navigation_profile);
+        breakServer();
+        profile.binding.cvHistory.performClick();
+        HistoryActivity history = next(profile);
+        idleUntil(() -> "Failed".equals(toast()));
+
+        assertEquals(View.GONE, history.binding.shimmerViewContainer.getVisibility());
+    }
 }
