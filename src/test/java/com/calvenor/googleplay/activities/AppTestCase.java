@@ -150,19 +150,20 @@ public abstract class AppTestCase {
 
     /** The view of a list row, once the list has been laid out. */
     static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return laidOutRow(list, position, 4000);
     }
 
     /** The view of a list row, scrolled to in a list one row high that keeps no rows aside for their own place. */
     static View rowAlone(RecyclerView list, int position) {
         list.setItemViewCacheSize(0);
         list.scrollToPosition(position);
+        return laidOutRow(list, position, 1);
+    }
+
+    private static View laidOutRow(RecyclerView list, int position, int height) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1);
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, height);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

@@ -24,6 +24,13 @@ public class MissionTest extends AppTestCase {
         return missions;
     }
 
+    private static MissionActivity openRivalsMissions() throws Exception {
+        saveAccount("rival@example.com", "secret2");
+        MissionActivity missions = start(new Intent(RuntimeEnvironment.getApplication(), MissionActivity.class));
+        idleUntil(() -> missions.recyclerView.getAdapter() != null);
+        return missions;
+    }
+
     @Test
     public void aWebMissionIsCreditedWhenItsTimerEnds() throws Exception {
         MissionActivity missions = openMissions();
@@ -70,9 +77,7 @@ public class MissionTest extends AppTestCase {
 
     @Test
     public void backFromAClickMissionPageStopsItsTimer() throws Exception {
-        saveAccount("rival@example.com", "secret2");
-        MissionActivity missions = start(new Intent(RuntimeEnvironment.getApplication(), MissionActivity.class));
-        idleUntil(() -> missions.recyclerView.getAdapter() != null);
+        MissionActivity missions = openRivalsMissions();
         row(missions.recyclerView, 4).findViewById(R.id.btn).performClick();
         WebActivity page = next(missions);
         shadowOf(page.binding.web).getWebViewClient().onPageFinished(page.binding.web, "https://ads.example.net/landing");
@@ -111,9 +116,7 @@ public class MissionTest extends AppTestCase {
     @Test
     public void aCompletedMissionsRowScrolledToShowsItsOwnMission() throws Exception {
         ApiClient.getInstance().getapi().update_mission_coin("3", "rival@example.com", "secret2").execute();
-        saveAccount("rival@example.com", "secret2");
-        MissionActivity missions = start(new Intent(RuntimeEnvironment.getApplication(), MissionActivity.class));
-        idleUntil(() -> missions.recyclerView.getAdapter() != null);
+        MissionActivity missions = openRivalsMissions();
         idleUntil(() -> text(rowAlone(missions.recyclerView, 2), R.id.btn).equals("Complete"));
 
         rowAlone(missions.recyclerView, 3);
