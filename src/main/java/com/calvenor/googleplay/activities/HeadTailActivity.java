@@ -69,7 +69,7 @@ public class HeadTailActivity extends AppCompatActivity implements HeadPointClic
                 binding.tvTitle.setText(headTailModels.get(0).getSelected_coin().toUpperCase());
                 binding.selectedCoin.setText(headTailModels.get(0).getSelected_coin().toUpperCase());
                 binding.coins.setText(headTailModels.get(0).getCoin_quantity());
-                RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+                RecyclerView recyclerView = findViewById(R.id.recyclerView);
                 recyclerView.setLayoutManager(new GridLayoutManager(HeadTailActivity.this,3));
                 HeadTailAdapter adapter = new HeadTailAdapter(HeadTailActivity.this,bettingModels,HeadTailActivity.this);
                 recyclerView.setAdapter(adapter);
@@ -260,7 +260,7 @@ binding.play.setOnClickListener(new View.OnClickListener() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setView(dialogView);
         AlertDialog b = builder.create();
-        ListView listView = (ListView) dialogView.findViewById(R.id.idListSearch);
+        ListView listView = dialogView.findViewById(R.id.idListSearch);
         adapter=new HeadTailCoinSelectAdapter(HeadTailActivity.this,list);
         listView.setAdapter(adapter);
         listView.setTextFilterEnabled(true);
@@ -284,7 +284,7 @@ binding.play.setOnClickListener(new View.OnClickListener() {
                         binding.tvTitle.setText(headTailModels.get(0).getSelected_coin().toUpperCase());
                         binding.selectedCoin.setText(headTailModels.get(0).getSelected_coin().toUpperCase());
                         binding.coins.setText(headTailModels.get(0).getCoin_quantity());
-                        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+                        RecyclerView recyclerView = findViewById(R.id.recyclerView);
                         recyclerView.setLayoutManager(new GridLayoutManager(HeadTailActivity.this,3));
                         HeadTailAdapter adapter = new HeadTailAdapter(HeadTailActivity.this,bettingModels,HeadTailActivity.this);
                         recyclerView.setAdapter(adapter);
