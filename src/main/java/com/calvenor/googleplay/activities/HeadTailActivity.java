@@ -46,7 +46,7 @@ public class HeadTailActivity extends AppCompatActivity implements HeadPointClic
     ArrayList<BettingModel> bettingModels;
     private HeadTailCoinSelectAdapter adapter;
     private int headStatus=0;
-    String recyclick="";
+    String betQuantity="";
     private int Xbet=0;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -156,7 +156,7 @@ binding.play.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (headStatus==0){
                     Toast.makeText(HeadTailActivity.this, "Please select Blue or Green", Toast.LENGTH_SHORT).show();
-                }else if (recyclick.equals("")){
+                }else if (betQuantity.equals("")){
                     Toast.makeText(HeadTailActivity.this, "Please select Quantity", Toast.LENGTH_SHORT).show();
                 }else if(Xbet==0) {
                     Toast.makeText(HeadTailActivity.this, "Please select 1.5x or 2x", Toast.LENGTH_SHORT).show();
@@ -215,7 +215,7 @@ binding.play.setOnClickListener(new View.OnClickListener() {
                                 }
                             }
 
-                            ApiClient.getInstance().getapi().update_headTail("update_coin",headTailModels.get(0).getSelected_coin(),recyclick,String.valueOf(Xbet),headTailModels.get(0).getWinning_status(),email,password).enqueue(new Callback<SplashModel>() {
+                            ApiClient.getInstance().getapi().update_headTail("update_coin",headTailModels.get(0).getSelected_coin(),betQuantity,String.valueOf(Xbet),headTailModels.get(0).getWinning_status(),email,password).enqueue(new Callback<SplashModel>() {
                                 @Override
                                 public void onResponse(Call<SplashModel> call, Response<SplashModel> response) {
                                     SplashModel splashModel = response.body();
@@ -310,8 +310,8 @@ binding.play.setOnClickListener(new View.OnClickListener() {
     }
 
     @Override
-    public void onLayoutClick(String recyclick) {
-        Log.d("fasdsdsad"," "+recyclick);
-        this.recyclick=recyclick;
+    public void onLayoutClick(String betQuantity) {
+        Log.d("fasdsdsad"," "+betQuantity);
+        this.betQuantity=betQuantity;
     }
 }

@@ -1,5 +1,5 @@
 package com.calvenor.googleplay.api;
 
 public interface HeadPointClickListner {
-    void onLayoutClick(String coinname);
+    void onLayoutClick(String betQuantity);
 }

@@ -78,12 +78,12 @@ public class HeadTailTest extends AppTestCase {
 
         game.binding.tailbtn.performClick();
         chooseBet(game, 5);
-        assertEquals("", game.recyclick);
+        assertEquals("", game.betQuantity);
         game.binding.play.performClick();
         assertEquals("Please select Quantity", toast());
 
         chooseBet(game, 1);
-        assertEquals("50", game.recyclick);
+        assertEquals("50", game.betQuantity);
         game.binding.play.performClick();
         assertEquals("Please select 1.5x or 2x", toast());
         assertEquals(View.VISIBLE, game.binding.play.getVisibility());
