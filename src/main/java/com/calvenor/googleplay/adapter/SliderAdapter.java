@@ -30,8 +30,8 @@ public class SliderAdapter extends SliderViewAdapter<SliderAdapter.ViewHolder> {
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.image_slider_layout_item, parent, false);
-        return new ViewHolder(inflate);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.image_slider_layout_item, parent, false);
+        return new ViewHolder(view);
     }
 
     @Override
@@ -48,9 +48,9 @@ public class SliderAdapter extends SliderViewAdapter<SliderAdapter.ViewHolder> {
                     CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
                     builder.setToolbarColor(Color.parseColor(context.getString(R.color.colorPrimary))).setShowTitle(true);
 
-                    CustomTabsIntent build = builder.build();
-                    build.intent.setPackage("com.android.chrome");
-                    build.launchUrl(context, Uri.parse(result.getLink()));
+                    CustomTabsIntent customTabsIntent = builder.build();
+                    customTabsIntent.intent.setPackage("com.android.chrome");
+                    customTabsIntent.launchUrl(context, Uri.parse(result.getLink()));
                 }
 
 
