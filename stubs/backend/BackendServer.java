@@ -2,7 +2,7 @@
 // 127.0.0.1 that answers the form-encoded POSTs of api/apiset.java with JSON. Its data (users,
 // coins, bet sizes, missions, slides) comes from backend-data.json beside it; balances, active and
 // game coins, finished missions, games and withdrawals live in memory, and every answer is
-// computed from that state and the request. Only the endpoints that the app's jobs call answer.
+// computed from that state and the request. Only the endpoints that the app calls answer.
 package backend;
 
 import com.google.gson.Gson;
