@@ -13,22 +13,22 @@ import java.util.List;
 
 public class HeadTailCoinSelectAdapter extends BaseAdapter {
 
-    private List<CoinListModel> mProductList;
+    private List<CoinListModel> mCoinList;
     private Context mContext;
 
-    public HeadTailCoinSelectAdapter(Context context,  List<CoinListModel> productList) {
-        mProductList = productList;
+    public HeadTailCoinSelectAdapter(Context context,  List<CoinListModel> coinList) {
+        mCoinList = coinList;
         mContext = context;
     }
 
     @Override
     public int getCount() {
-        return mProductList.size();
+        return mCoinList.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return mProductList.get(position);
+        return mCoinList.get(position);
     }
 
     @Override
@@ -41,11 +41,11 @@ public class HeadTailCoinSelectAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
 
         View view = View.inflate(mContext, android.R.layout.simple_list_item_1, null);
-        TextView productText = view.findViewById(android.R.id.text1);
-        productText.setText(mProductList.get(position).getCoin_name().toUpperCase());
+        TextView coinText = view.findViewById(android.R.id.text1);
+        coinText.setText(mCoinList.get(position).getCoin_name().toUpperCase());
 
 
-                productText.setTextColor(Color.BLUE);
+                coinText.setTextColor(Color.BLUE);
 
 
         return view;
